@@ -37,7 +37,6 @@ import x6.f_2;
 import x6.g_2;
 import x6.o_2;
 
-import config.AdHelper;
 
 public class NativeAdManager {
 

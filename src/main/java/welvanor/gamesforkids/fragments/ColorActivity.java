@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import g.q0_2;
+import androidx.annotation.Nullable;
 
 import welvanor.gamesforkids.hindikidsapps.R;
 
@@ -241,7 +241,7 @@ public class ColorActivity extends AppCompatActivity implements View.OnClickList
 
     @SuppressLint("UseCompatLoadingForDrawables")
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_color);
         // Ad setup runs before any view lookup. The interstitial callback is empty, so nothing on

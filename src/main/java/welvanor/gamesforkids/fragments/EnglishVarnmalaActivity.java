@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import welvanor.gamesforkids.hindikidsapps.R;
 import welvanor.gamesforkids.hindikidsapps.VarnamalaDetailsActivity;
 
-import adapters.ImageAdapter;
+import adapter.ImageAdapter;
 
 import ads.AdHelper;
 

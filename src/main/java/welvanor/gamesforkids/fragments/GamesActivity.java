@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import welvanor.gamesforkids.hindikidsapps.R;
 import welvanor.gamesforkids.hindikidsapps.SubGamesActivity;

@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import welvanor.gamesforkids.hindikidsapps.BarakhadiDetailsActivity;
 import welvanor.gamesforkids.hindikidsapps.R;

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import welvanor.gamesforkids.hindikidsapps.R;
 
-import ui.ImageGridAdapter;
+import adapter.ImageAdapter;
 import ads.AdHelper;
 
 /**
@@ -69,7 +69,7 @@ public class IndianMonthsActivity extends androidx.appcompat.app.AppCompatActivi
         }, AdHelper.DEFAULT_INTERSTITIAL);
 
         gv_months=(GridView) findViewById(R.id.gv_months);
-        gv_months.setAdapter(new ImageGridAdapter(getApplicationContext(),monthImages));
+        gv_months.setAdapter(new ImageAdapter(getApplicationContext(),monthImages));
         gv_months.setFastScrollEnabled(true);
         gv_months.setOnItemClickListener(this);
     }

@@ -35,7 +35,7 @@ import colordialog.ColorDialogBuilder;
 
 import welvanor.gamesforkids.hindikidsapps.R;
 
-import ui.DrawingView;
+import welvanor.gamesforkids.hindikidsapps.DrawingView;
 
 import ads.AdHelper;
 

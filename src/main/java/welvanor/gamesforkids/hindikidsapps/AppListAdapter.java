@@ -13,7 +13,7 @@ import com.android.volley.toolbox.NetworkImageView;
 import java.util.List;
 
 import y9.AppImageLoaderFactory;
-import z9.AppItem;
+import ads.AppItem;
 
 public class AppListAdapter extends BaseAdapter {
 	public Context context;

@@ -66,6 +66,16 @@ public class DrawingView extends View{
 
         colors = createColorPalette();
     }
+
+    /**
+     * A drawing layer made in code, such as the tracing layer over a letter: its bitmap has the
+     * given size at once, before any layout.
+     */
+    public DrawingView(Context context, int width, int height) {
+        this(context, (AttributeSet) null);
+        bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        canvas = new Canvas(bitmap);
+    }
     private int getColorIndex() {
         // Wraps to 0 after the last colour and then post-increments, so repeated calls cycle
         // through indices 0..600.

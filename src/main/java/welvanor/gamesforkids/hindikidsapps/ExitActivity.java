@@ -16,7 +16,7 @@ import java.util.List;
 
 import ads.AdHelper;
 import ads.AppItem;
-import anim.PressAnimator;
+import anim.ClickAnimator;
 
 public class ExitActivity extends AppCompatActivity {
 
@@ -53,7 +53,7 @@ public class ExitActivity extends AppCompatActivity {
             });
         }
 
-        PressAnimator.attachTo(noButton).setScale(1, 2F).setPushDuration(50).setReleaseDuration(125).setPushInterpolator(PressAnimator.DEFAULT_INTERPOLATOR).setReleaseInterpolator(PressAnimator.DEFAULT_INTERPOLATOR).setOnClickListener(new View.OnClickListener() {
+        ClickAnimator.attachTo(noButton).setScale(1, 2F).setPushDuration(50).setReleaseDuration(125).setPushInterpolator(ClickAnimator.INTERPOLATOR).setReleaseInterpolator(ClickAnimator.INTERPOLATOR).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The way back to StartActivity runs only after the full-screen ad reports
@@ -71,7 +71,7 @@ public class ExitActivity extends AppCompatActivity {
             }
         });
 
-        PressAnimator.attachTo(yesButton).setScale(1, 2F).setPushDuration(50).setReleaseDuration(125).setPushInterpolator(PressAnimator.DEFAULT_INTERPOLATOR).setReleaseInterpolator(PressAnimator.DEFAULT_INTERPOLATOR).setOnClickListener(new View.OnClickListener() {
+        ClickAnimator.attachTo(yesButton).setScale(1, 2F).setPushDuration(50).setReleaseDuration(125).setPushInterpolator(ClickAnimator.INTERPOLATOR).setReleaseInterpolator(ClickAnimator.INTERPOLATOR).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // finishAffinity closes the activities of this task that share its affinity, and

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import adapters.ImageGridAdapter;
+import adapter.ImageAdapter;
 
 import ads.AdHelper;
 
@@ -19,7 +19,7 @@ import ads.AdHelper;
  */
 public class HindiVarnamalaActivity extends AppCompatActivity {
 
-    public ImageGridAdapter letterAdapter;
+    public ImageAdapter letterAdapter;
     public String source;
     public ImageView titleImage;
     public GridView letterGrid;
@@ -116,7 +116,7 @@ public class HindiVarnamalaActivity extends AppCompatActivity {
         if(source.equals("swar")){
 
             titleImage.setImageResource(R.drawable.ic_svar);
-            letterAdapter = new ImageGridAdapter(this, swarImages);
+            letterAdapter = new ImageAdapter(this, swarImages);
 
 
         }
@@ -124,7 +124,7 @@ public class HindiVarnamalaActivity extends AppCompatActivity {
             titleImage.setImageResource(R.drawable.ic_vyanjan);
 
 
-            letterAdapter = new ImageGridAdapter(this, vyanjanImages);
+            letterAdapter = new ImageAdapter(this, vyanjanImages);
 
 
         }

@@ -17,7 +17,7 @@ import pagetransform.PageAnimation;
 import adapter.GalleryAdapter;
 import adapter.ViewPagerAdapter;
 
-import adhelper.AdHelper;
+import ads.AdHelper;
 
 /**
  * Shows one category of items as a swipeable pager with a thumbnail strip, playing each item's

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import adhelper.AdHelper;
+import ads.AdHelper;
 
 /**
  * Menu that opens HindiVarnamalaActivity for one of two letter sets.

@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import ads.NativeAdManager;
 
-import adhelper.AdHelper;
+import ads.AdHelper;
 import adhelper.UpdateCallback;
 
 /**

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import clickeffect.ClickEffect;
+import anim.ClickAnimator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import welvanor.gamesforkids.settings.SettingsActivity;
 
-import adhelper.AdHelper;
+import ads.AdHelper;
 
 /**
  * Home screen: asks for storage permissions and opens the main menu or the settings.
@@ -52,13 +52,13 @@ public class StartActivity extends AppCompatActivity {
         requestPermissions();
         startImage = findViewById(R.id.iv_start);
         settingsImage = findViewById(R.id.iv_settings);
-        ClickEffect.attachTo(startImage).setScale(1, 2.00f).setPressDuration(50).setReleaseDuration(125).setPressInterpolator(ClickEffect.DEFAULT_INTERPOLATOR).setReleaseInterpolator(ClickEffect.DEFAULT_INTERPOLATOR).setOnClickListener(new View.OnClickListener() {
+        ClickAnimator.attachTo(startImage).setScale(1, 2.00f).setPushDuration(50).setReleaseDuration(125).setPushInterpolator(ClickAnimator.INTERPOLATOR).setReleaseInterpolator(ClickAnimator.INTERPOLATOR).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(StartActivity.this, MainActivity.class));
             }
         });
-        ClickEffect.attachTo(settingsImage).setScale(1, 2.00f).setPressDuration(50).setReleaseDuration(125).setPressInterpolator(ClickEffect.DEFAULT_INTERPOLATOR).setReleaseInterpolator(ClickEffect.DEFAULT_INTERPOLATOR).setOnClickListener(new View.OnClickListener() {
+        ClickAnimator.attachTo(settingsImage).setScale(1, 2.00f).setPushDuration(50).setReleaseDuration(125).setPushInterpolator(ClickAnimator.INTERPOLATOR).setReleaseInterpolator(ClickAnimator.INTERPOLATOR).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(StartActivity.this, SettingsActivity.class));

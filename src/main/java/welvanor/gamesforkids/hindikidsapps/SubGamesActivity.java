@@ -132,7 +132,7 @@ public class SubGamesActivity extends AppCompatActivity implements View.OnClickL
                     {"moongus", "mouse", "rabitt", "squirrel"},
                     {"fish", "frog", "monkey", "hippo"},
                     {"camel", "fox", "zebra", "landaga"},
-                    {"sheep", "goat", "dear", "pig"}
+                    {"sheep", "goat", "deer", "pig"}
             };
             // Sounds for each option in the groups
             soundIds = new int[][]{
@@ -206,15 +206,14 @@ public class SubGamesActivity extends AppCompatActivity implements View.OnClickL
                     textView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, screenHeight / 3));
                     textView.setGravity(Gravity.CENTER);
 
-                    // Position is 0-based, so the first cell keeps the text colour from the
-                    // layout.
-                    if (position == 1) {
+                    // Each of the four cells, positions 0 to 3, gets its own text colour.
+                    if (position == 0) {
                         textView.setTextColor(Color.RED);
-                    } else if (position == 2) {
+                    } else if (position == 1) {
                         textView.setTextColor(Color.BLUE);
-                    } else if (position == 3) {
+                    } else if (position == 2) {
                         textView.setTextColor(Color.MAGENTA);
-                    } else if (position == 4) {
+                    } else if (position == 3) {
                         textView.setTextColor(Color.GREEN);
                     }
                     return view;

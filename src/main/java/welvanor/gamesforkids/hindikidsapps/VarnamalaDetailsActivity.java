@@ -28,8 +28,7 @@ import android.widget.ViewSwitcher;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdHelper;
-import compat.ResourceUtils;
-import views.OverlayView;
+import androidx.core.content.ContextCompat;
 
 public class VarnamalaDetailsActivity extends AppCompatActivity implements ViewSwitcher.ViewFactory,
 		View.OnClickListener, View.OnTouchListener, Animation.AnimationListener {
@@ -59,7 +58,7 @@ public class VarnamalaDetailsActivity extends AppCompatActivity implements ViewS
 
 	public int currentIndex;
 
-	public OverlayView overlayView;
+	public DrawingView overlayView;
 
 	public LinearLayout surfaceLayout;
 	public SharedPreferences settings;
@@ -228,7 +227,7 @@ public class VarnamalaDetailsActivity extends AppCompatActivity implements ViewS
 
 					canvas.drawText(labels[currentIndex], xPos, yPos, paint);
 					surfaceLayout.setBackground(new BitmapDrawable(bitmap));
-					overlayView = new OverlayView(VarnamalaDetailsActivity.this,
+					overlayView = new DrawingView(VarnamalaDetailsActivity.this,
 							width, height);
 
 					// Navigation stays off while tracing, so currentIndex keeps matching the drawn
@@ -236,7 +235,7 @@ public class VarnamalaDetailsActivity extends AppCompatActivity implements ViewS
 					nextButton.setEnabled(false);
 					previousButton.setEnabled(false);
 				} else {
-					surfaceLayout.setBackground(ResourceUtils.getDrawable(getApplicationContext(),
+					surfaceLayout.setBackground(ContextCompat.getDrawable(getApplicationContext(),
                             R.drawable.bg_cat));
 
 					// The views are rebuilt through the factory. The image itself is restored in

@@ -1,0 +1,7 @@
+package generictypes;
+
+/**
+ * The type that TypeIntrinsicsKt.typeOf() declares.
+ */
+public interface TypeDescriptor {
+}
