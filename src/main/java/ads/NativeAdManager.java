@@ -290,7 +290,8 @@ public class NativeAdManager {
 
                         @Override
                         public void f(o_2 adError) {
-                            fullContainer.removeAllViews();
+                            // Two loads of one slot can be under way; the other may have failed first and cleared it.
+                            if (fullContainer != null) fullContainer.removeAllViews();
                             fullContainer=null;
                             reloadFacebookNative();
 
@@ -332,7 +333,7 @@ public class NativeAdManager {
 
                         @Override
                         public void f(o_2 adError) {
-                            bannerContainer.removeAllViews();
+                            if (bannerContainer != null) bannerContainer.removeAllViews();
                             // Null marks this slot as failed. The show methods treat null as
                             // nothing to show and any non-null container as usable, even if its ad
                             // has not arrived yet.
@@ -390,7 +391,7 @@ public class NativeAdManager {
 
                         @Override
                         public void f(o_2 adError) {
-                            secondBannerContainer.removeAllViews();
+                            if (secondBannerContainer != null) secondBannerContainer.removeAllViews();
                             secondBannerContainer=null;
                             reloadFacebookBanner();
 

@@ -25,7 +25,7 @@ public class LaunchApp {
     public void launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        for (int screens = 0; intent != null && screens < 5; screens++) {
+        for (int screens = 0; intent != null && intent.getComponent() != null && screens < 5; screens++) {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             System.out.println("Screen: " + screen.getSimpleName());
