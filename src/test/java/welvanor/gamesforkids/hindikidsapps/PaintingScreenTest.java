@@ -53,6 +53,12 @@ public class PaintingScreenTest extends AppTestBase {
     }
 
     @Test
+    public void theMarkedSwatchIsTheColourTheBrushStartsWith() {
+        PaintingActivity painting = openPainting();
+        assertEquals(Color.parseColor(painting.selectedColorButton.getTag().toString()), painting.drawingView.paint.getColor());
+    }
+
+    @Test
     public void theSmallEraserPaintsWhiteUntilAColourSwatchIsPicked() {
         PaintingActivity painting = openPainting();
         painting.findViewById(R.id.erase_btn).performClick();
@@ -62,7 +68,7 @@ public class PaintingScreenTest extends AppTestBase {
         assertEquals(Color.WHITE, drawing.paint.getColor());
         assertEquals(px(R.integer.small_size), drawing.paint.getStrokeWidth(), 0.01f);
 
-        View green = ((ViewGroup) painting.findViewById(R.id.paint_colors)).getChildAt(3);
+        View green = ((ViewGroup) painting.findViewById(R.id.paint_colors)).getChildAt(4);
         painting.paintClicked(green);
         assertFalse(drawing.isErasing);
         assertEquals(Color.parseColor(green.getTag().toString()), drawing.paint.getColor());

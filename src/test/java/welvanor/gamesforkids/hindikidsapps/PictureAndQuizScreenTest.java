@@ -13,10 +13,14 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
+import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
+import adapter.GalleryAdapter;
 import welvanor.gamesforkids.fragments.GamesActivity;
 
 public class PictureAndQuizScreenTest extends AppTestBase {
@@ -45,6 +49,7 @@ public class PictureAndQuizScreenTest extends AppTestBase {
     @Test
     public void selectingAPageOrAThumbnailPlaysThatItemsSound() {
         SecondActivity animals = openCategory(open(MainActivity.class), 13);
+        assertEquals(GalleryAdapter.THUMBNAIL_SIZE, animals.gallery.getHeight());
 
         animals.viewPager.setCurrentItem(3);
         idle(10);
@@ -98,16 +103,19 @@ public class PictureAndQuizScreenTest extends AppTestBase {
     }
 
     @Test
-    public void everyAnimalOptionHasAPictureAndThePromptSoundOfThatAnimal() {
+    public void everyAnimalOptionHasItsOwnPictureAndThePromptSoundOfThatAnimal() throws IOException {
         SubGamesActivity quiz = openGame(3);
         for (int set = 0; set < quiz.optionSets.length; set++) {
+            Set<ByteBuffer> pictures = new HashSet<>();
             for (int i = 0; i < 4; i++) {
                 String animal = quiz.optionSets[set][i];
                 int picture = app.getResources().getIdentifier("raw/" + animal, null, app.getPackageName());
                 assertNotEquals(animal, 0, picture);
+                pictures.add(ByteBuffer.wrap(app.getResources().openRawResource(picture).readAllBytes()));
                 int index = indexOf(ItemResources.animalImages, picture);
                 assertEquals(animal, ItemResources.animalSounds[index], quiz.soundIds[set][i]);
             }
+            assertEquals("pictures of row " + set, 4, pictures.size());
         }
     }
 

@@ -2,23 +2,28 @@ package welvanor.gamesforkids.hindikidsapps;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
 import ads.AdHelper;
+import welvanor.gamesforkids.settings.SettingsActivity;
 
 public class StartUpTest extends AppTestBase {
 
@@ -43,6 +48,29 @@ public class StartUpTest extends AppTestBase {
         assertNull(nextScreen(splash));
         idle(1500);
         assertEquals(StartActivity.class.getName(), nextScreen(splash));
+    }
+
+    /**
+     * Whether an ad answer is still to come, as after an app-open ad request.
+     */
+    private static boolean adAnswerPending() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return !shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero();
+    }
+
+    @Test
+    public void comingBackToTheForegroundAsksForAnAppOpenAd() throws Exception {
+        serveConfig("{\"version\": 1, \"app_AppOpenAdStatus\": true, \"app_open\": \"open-unit\"}");
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertTrue(adAnswerPending());
+        idle(1000);
+        ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class).setup();
+        splash.pause().stop().destroy();
+        assertFalse(adAnswerPending());
+
+        screen.pause().stop();
+        screen.start();
+        assertTrue(adAnswerPending());
     }
 
     @Test

@@ -12,9 +12,14 @@ import ads.AdHelper;
  */
 public class AppOpenManagerALL implements Application.ActivityLifecycleCallbacks {
     /**
-     * Starts at 1: the activity that creates this manager is on screen.
+     * Screens started now. Starts at 0: with app-open ads on, SplashActivity makes this manager in
+     * onCreate, before its own start, which is counted here.
      */
-    public int startedActivities = 1;
+    public int startedActivities;
+    /**
+     * Set when every screen has stopped, so the next start is a return to the foreground.
+     */
+    public boolean inBackground;
 
     public AppOpenManagerALL(Activity activity) {
         activity.getApplication().registerActivityLifecycleCallbacks(this);
@@ -22,14 +27,16 @@ public class AppOpenManagerALL implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (startedActivities++ == 0) {
+        startedActivities++;
+        if (inBackground) {
+            inBackground = false;
             AdHelper.getInstance(activity).showAppOpenAd(activity);
         }
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        startedActivities--;
+        inBackground = --startedActivities == 0;
     }
 
     @Override
