@@ -4,9 +4,9 @@ package ads;
  * One promoted app from the remote config, listed on the exit screen.
  */
 public class AppItem {
-    public final String name;
-    public final String packageName;
-    public final String iconUrl;
+    private final String name;
+    private final String packageName;
+    private final String iconUrl;
 
     public AppItem(String name, String packageName, String iconUrl) {
         this.name = name;

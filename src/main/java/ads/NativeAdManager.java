@@ -290,7 +290,8 @@ public class NativeAdManager {
 
                         @Override
                         public void f(o_2 adError) {
-                            // Two loads of one slot can be under way; the other may have failed first and cleared it.
+                            // Two loads of one slot can be under way; the other may have failed
+                            // first and cleared it.
                             if (fullContainer != null) fullContainer.removeAllViews();
                             fullContainer=null;
                             reloadFacebookNative();

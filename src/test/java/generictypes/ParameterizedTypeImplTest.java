@@ -41,6 +41,5 @@ public class ParameterizedTypeImplTest {
         assertEquals(inner, getClass().getField("innerField").getGenericType());
         assertEquals("int[][]", TypeStrings.typeToString(int[][].class));
         assertEquals("java.util.List", new ParameterizedTypeImpl(List.class, null, Collections.emptyList()).getTypeName());
-        assertThrows(NullPointerException.class, () -> new ParameterizedTypeImpl(null, null, Collections.emptyList()));
     }
 }

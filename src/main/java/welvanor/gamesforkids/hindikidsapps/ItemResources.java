@@ -255,55 +255,81 @@ public class ItemResources {
 	/**
 	 * Pictures for the categories above, one per sound, in the same order.
 	 */
-	public static int[] fruitImages = { R.raw.fruitimg1, R.raw.fruitimg2, R.raw.fruitimg3, R.raw.fruitimg4, R.raw.fruitimg5,
-			R.raw.fruitimg6, R.raw.fruitimg7, R.raw.fruitimg8, R.raw.fruitimg9, R.raw.fruitimg10,
-			R.raw.fruitimg11, R.raw.fruitimg12, R.raw.fruitimg13, R.raw.fruitimg14, R.raw.fruitimg15,
-			R.raw.fruitimg16, R.raw.fruitimg17, R.raw.fruitimg18, R.raw.fruitimg19 };
-	public static int[] vegetableImages = { R.raw.vegimg1, R.raw.vegimg2, R.raw.vegimg3, R.raw.vegimg4, R.raw.vegimg5,
-			R.raw.vegimg6, R.raw.vegimg7, R.raw.vegimg8, R.raw.vegimg9, R.raw.vegimg10,
+	public static int[] fruitImages = { R.raw.fruitimg1, R.raw.fruitimg2,
+			R.raw.fruitimg3, R.raw.fruitimg4, R.raw.fruitimg5, R.raw.fruitimg6,
+			R.raw.fruitimg7, R.raw.fruitimg8, R.raw.fruitimg9, R.raw.fruitimg10,
+			R.raw.fruitimg11, R.raw.fruitimg12, R.raw.fruitimg13,
+			R.raw.fruitimg14, R.raw.fruitimg15, R.raw.fruitimg16,
+			R.raw.fruitimg17, R.raw.fruitimg18, R.raw.fruitimg19 };
+	public static int[] vegetableImages = { R.raw.vegimg1, R.raw.vegimg2,
+			R.raw.vegimg3, R.raw.vegimg4, R.raw.vegimg5, R.raw.vegimg6,
+			R.raw.vegimg7, R.raw.vegimg8, R.raw.vegimg9, R.raw.vegimg10,
 			R.raw.vegimg11, R.raw.vegimg12, R.raw.vegimg13, R.raw.vegimg14 };
-	public static int[] flowerImages = { R.raw.flowerimg1, R.raw.flowerimg2, R.raw.flowerimg3, R.raw.flowerimg4, R.raw.flowerimg5,
-			R.raw.flowerimg6, R.raw.flowerimg7, R.raw.flowerimg8, R.raw.flowerimg9, R.raw.flowerimg10,
-			R.raw.flowerimg11, R.raw.flowerimg12, R.raw.flowerimg13, R.raw.flowerimg14, R.raw.flowerimg15,
-			R.raw.flowerimg16, R.raw.flowerimg17, R.raw.flowerimg18, R.raw.flowerimg19 };
-	public static int[] vehicleImages = { R.raw.vehimg1, R.raw.vehimg2, R.raw.vehimg3, R.raw.vehimg4, R.raw.vehimg5,
-			R.raw.vehimg6, R.raw.vehimg7, R.raw.vehimg8, R.raw.vehimg9, R.raw.vehimg10,
+	public static int[] flowerImages = { R.raw.flowerimg1, R.raw.flowerimg2,
+			R.raw.flowerimg3, R.raw.flowerimg4, R.raw.flowerimg5,
+			R.raw.flowerimg6, R.raw.flowerimg7, R.raw.flowerimg8,
+			R.raw.flowerimg9, R.raw.flowerimg10, R.raw.flowerimg11,
+			R.raw.flowerimg12, R.raw.flowerimg13, R.raw.flowerimg14,
+			R.raw.flowerimg15, R.raw.flowerimg16, R.raw.flowerimg17,
+			R.raw.flowerimg18, R.raw.flowerimg19 };
+	public static int[] vehicleImages = { R.raw.vehimg1, R.raw.vehimg2,
+			R.raw.vehimg3, R.raw.vehimg4, R.raw.vehimg5, R.raw.vehimg6,
+			R.raw.vehimg7, R.raw.vehimg8, R.raw.vehimg9, R.raw.vehimg10,
 			R.raw.vehimg11, R.raw.vehimg12, R.raw.vehimg13, R.raw.vehimg14 };
-	public static int[] bodyImages = { R.raw.bodyimg1, R.raw.bodyimg2, R.raw.bodyimg3, R.raw.bodyimg4, R.raw.bodyimg5,
-			R.raw.bodyimg6, R.raw.bodyimg7, R.raw.bodyimg8, R.raw.bodyimg9, R.raw.bodyimg10,
-			R.raw.bodyimg11, R.raw.bodyimg12, R.raw.bodyimg13, R.raw.bodyimg14, R.raw.bodyimg15,
-			R.raw.bodyimg16, R.raw.bodyimg17, R.raw.bodyimg18, R.raw.bodyimg19, R.raw.bodyimg20,
-			R.raw.bodyimg21 };
-	public static int[] habitImages = { R.raw.habitimg1, R.raw.habitimg2, R.raw.habitimg3, R.raw.habitimg4, R.raw.habitimg5,
-			R.raw.habitimg6, R.raw.habitimg7, R.raw.habitimg8, R.raw.habitimg9, R.raw.habitimg10,
-			R.raw.habitimg11, R.raw.habitimg12, R.raw.habitimg13, R.raw.habitimg14, R.raw.habitimg15,
-			R.raw.habitimg16, R.raw.habitimg17, R.raw.habitimg18, R.raw.habitimg19, R.raw.habitimg20,
-			R.raw.habitimg21, R.raw.habitimg22, R.raw.habitimg23, R.raw.habitimg24, R.raw.habitimg25,
-			R.raw.habitimg26, R.raw.habitimg27, R.raw.habitimg28, R.raw.habitimg29, R.raw.habitimg30,
-			R.raw.habitimg31, R.raw.habitimg32, R.raw.habitimg33, R.raw.habitimg34, R.raw.habitimg35,
-			R.raw.habitimg36, R.raw.habitimg37, R.raw.habitimg38, R.raw.habitimg39, R.raw.habitimg40,
-			R.raw.habitimg41, R.raw.habitimg42, R.raw.habitimg43, R.raw.habitimg44, R.raw.habitimg45,
-			R.raw.habitimg46, R.raw.habitimg47, R.raw.habitimg48, R.raw.habitimg49, R.raw.habitimg50,
-			R.raw.habitimg51, R.raw.habitimg52, R.raw.habitimg53, R.raw.habitimg54, R.raw.habitimg55,
-			R.raw.habitimg56, R.raw.habitimg57, R.raw.habitimg58, R.raw.habitimg59, R.raw.habitimg60,
-			R.raw.habitimg61, R.raw.habitimg62, R.raw.habitimg63, R.raw.habitimg64 };
-	public static int[] jobImages = { R.raw.jobimg1, R.raw.jobimg2, R.raw.jobimg3, R.raw.jobimg4, R.raw.jobimg5,
-			R.raw.jobimg6, R.raw.jobimg7, R.raw.jobimg8, R.raw.jobimg9, R.raw.jobimg10,
-			R.raw.jobimg11, R.raw.jobimg12, R.raw.jobimg13, R.raw.jobimg14, R.raw.jobimg15,
-			R.raw.jobimg16, R.raw.jobimg17, R.raw.jobimg18, R.raw.jobimg19, R.raw.jobimg20,
-			R.raw.jobimg21, R.raw.jobimg22, R.raw.jobimg23, R.raw.jobimg24, R.raw.jobimg25,
-			R.raw.jobimg26, R.raw.jobimg27, R.raw.jobimg28, R.raw.jobimg29, R.raw.jobimg30,
-			R.raw.jobimg31, R.raw.jobimg32, R.raw.jobimg33, R.raw.jobimg34, R.raw.jobimg35 };
+	public static int[] bodyImages = { R.raw.bodyimg1, R.raw.bodyimg2,
+			R.raw.bodyimg3, R.raw.bodyimg4, R.raw.bodyimg5, R.raw.bodyimg6,
+			R.raw.bodyimg7, R.raw.bodyimg8, R.raw.bodyimg9, R.raw.bodyimg10,
+			R.raw.bodyimg11, R.raw.bodyimg12, R.raw.bodyimg13, R.raw.bodyimg14,
+			R.raw.bodyimg15, R.raw.bodyimg16, R.raw.bodyimg17, R.raw.bodyimg18,
+			R.raw.bodyimg19, R.raw.bodyimg20, R.raw.bodyimg21 };
+	public static int[] habitImages = { R.raw.habitimg1, R.raw.habitimg2,
+			R.raw.habitimg3, R.raw.habitimg4, R.raw.habitimg5, R.raw.habitimg6,
+			R.raw.habitimg7, R.raw.habitimg8, R.raw.habitimg9, R.raw.habitimg10,
+			R.raw.habitimg11, R.raw.habitimg12, R.raw.habitimg13,
+			R.raw.habitimg14, R.raw.habitimg15, R.raw.habitimg16,
+			R.raw.habitimg17, R.raw.habitimg18, R.raw.habitimg19,
+			R.raw.habitimg20, R.raw.habitimg21, R.raw.habitimg22,
+			R.raw.habitimg23, R.raw.habitimg24, R.raw.habitimg25,
+			R.raw.habitimg26, R.raw.habitimg27, R.raw.habitimg28,
+			R.raw.habitimg29, R.raw.habitimg30, R.raw.habitimg31,
+			R.raw.habitimg32, R.raw.habitimg33, R.raw.habitimg34,
+			R.raw.habitimg35, R.raw.habitimg36, R.raw.habitimg37,
+			R.raw.habitimg38, R.raw.habitimg39, R.raw.habitimg40,
+			R.raw.habitimg41, R.raw.habitimg42, R.raw.habitimg43,
+			R.raw.habitimg44, R.raw.habitimg45, R.raw.habitimg46,
+			R.raw.habitimg47, R.raw.habitimg48, R.raw.habitimg49,
+			R.raw.habitimg50, R.raw.habitimg51, R.raw.habitimg52,
+			R.raw.habitimg53, R.raw.habitimg54, R.raw.habitimg55,
+			R.raw.habitimg56, R.raw.habitimg57, R.raw.habitimg58,
+			R.raw.habitimg59, R.raw.habitimg60, R.raw.habitimg61,
+			R.raw.habitimg62, R.raw.habitimg63, R.raw.habitimg64 };
+	public static int[] jobImages = { R.raw.jobimg1, R.raw.jobimg2,
+			R.raw.jobimg3, R.raw.jobimg4, R.raw.jobimg5, R.raw.jobimg6,
+			R.raw.jobimg7, R.raw.jobimg8, R.raw.jobimg9, R.raw.jobimg10,
+			R.raw.jobimg11, R.raw.jobimg12, R.raw.jobimg13, R.raw.jobimg14,
+			R.raw.jobimg15, R.raw.jobimg16, R.raw.jobimg17, R.raw.jobimg18,
+			R.raw.jobimg19, R.raw.jobimg20, R.raw.jobimg21, R.raw.jobimg22,
+			R.raw.jobimg23, R.raw.jobimg24, R.raw.jobimg25, R.raw.jobimg26,
+			R.raw.jobimg27, R.raw.jobimg28, R.raw.jobimg29, R.raw.jobimg30,
+			R.raw.jobimg31, R.raw.jobimg32, R.raw.jobimg33, R.raw.jobimg34,
+			R.raw.jobimg35 };
 
 	/**
 	 * 10 entries each: computer and school items, sound and picture at the same index.
 	 */
-	public static int[] computerSounds = { R.raw.computer1, R.raw.computer2, R.raw.computer3, R.raw.computer4, R.raw.computer5,
-			R.raw.computer6, R.raw.computer7, R.raw.computer8, R.raw.computer9, R.raw.computer10 };
-	public static int[] computerImages = { R.raw.computerimg1, R.raw.computerimg2, R.raw.computerimg3, R.raw.computerimg4, R.raw.computerimg5,
-			R.raw.computerimg6, R.raw.computerimg7, R.raw.computerimg8, R.raw.computerimg9, R.raw.computerimg10 };
-	public static int[] schoolSounds = { R.raw.school1, R.raw.school2, R.raw.school3, R.raw.school4, R.raw.school5,
-			R.raw.school6, R.raw.school7, R.raw.school8, R.raw.school9, R.raw.school10 };
-	public static int[] schoolImages = { R.raw.schoolimg1, R.raw.schoolimg2, R.raw.schoolimg3, R.raw.schoolimg4, R.raw.schoolimg5,
-			R.raw.schoolimg6, R.raw.schoolimg7, R.raw.schoolimg8, R.raw.schoolimg9, R.raw.schoolimg10 };
+	public static int[] computerSounds = { R.raw.computer1, R.raw.computer2,
+			R.raw.computer3, R.raw.computer4, R.raw.computer5, R.raw.computer6,
+			R.raw.computer7, R.raw.computer8, R.raw.computer9,
+			R.raw.computer10 };
+	public static int[] computerImages = { R.raw.computerimg1,
+			R.raw.computerimg2, R.raw.computerimg3, R.raw.computerimg4,
+			R.raw.computerimg5, R.raw.computerimg6, R.raw.computerimg7,
+			R.raw.computerimg8, R.raw.computerimg9, R.raw.computerimg10 };
+	public static int[] schoolSounds = { R.raw.school1, R.raw.school2,
+			R.raw.school3, R.raw.school4, R.raw.school5, R.raw.school6,
+			R.raw.school7, R.raw.school8, R.raw.school9, R.raw.school10 };
+	public static int[] schoolImages = { R.raw.schoolimg1, R.raw.schoolimg2,
+			R.raw.schoolimg3, R.raw.schoolimg4, R.raw.schoolimg5,
+			R.raw.schoolimg6, R.raw.schoolimg7, R.raw.schoolimg8,
+			R.raw.schoolimg9, R.raw.schoolimg10 };
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's MediaView: a plain frame holding the media it is given.
+// Stand-in for the Google Mobile Ads SDK's MediaView: a plain frame that shows no media, as no ad ever loads.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.MediaContent;
 
 public class MediaView extends FrameLayout {
-    private MediaContent mediaContent;
-
     public MediaView(Context context) {
         super(context);
     }
@@ -19,6 +17,5 @@ public class MediaView extends FrameLayout {
     }
 
     public void setMediaContent(MediaContent mediaContent) {
-        this.mediaContent = mediaContent;
     }
 }

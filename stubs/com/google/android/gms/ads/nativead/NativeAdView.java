@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's NativeAdView: a plain frame holding the asset views and ad it is given.
+// Stand-in for the Google Mobile Ads SDK's NativeAdView: a plain frame holding the asset views it is given.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import n7.b_2;
 public class NativeAdView extends FrameLayout {
     private View headlineView, callToActionView, iconView, starRatingView, advertiserView, bodyView;
     private MediaView mediaView;
-    private b_2 nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -35,5 +34,5 @@ public class NativeAdView extends FrameLayout {
     public View getBodyView() { return bodyView; }
     public void setMediaView(MediaView view) { mediaView = view; }
     public MediaView getMediaView() { return mediaView; }
-    public void setNativeAd(b_2 ad) { nativeAd = ad; }
+    public void setNativeAd(b_2 ad) {}
 }
