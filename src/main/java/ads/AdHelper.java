@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -144,7 +145,7 @@ public class AdHelper {
 
     /**
      * Loads and shows the interstitial; the callback runs when it is dismissed, when it fails to
-     * load, or at once when the config names no interstitial.
+     * load or to show, or at once when the config names no interstitial.
      */
     public void showInterstitial(final Activity activity, final AdCallback callback, int placement) {
         String adUnitId = prefs.getString("interstitial", "");
@@ -158,6 +159,11 @@ public class AdHelper {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
+                        callback.onAdDismissed();
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         callback.onAdDismissed();
                     }
                 });

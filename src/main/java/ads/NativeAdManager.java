@@ -68,6 +68,13 @@ public class NativeAdManager {
     public static String fullAdUnitId, bannerAdUnitId, facebookAdUnitId, nativeBannerAdUnitId;
 
     /**
+     * Rounds that the full and the banner failover rings have gone since one of their ads last
+     * filled. A ring stops going round at FAILOVER_ROUNDS; the show methods still request again.
+     */
+    public static int fullFailoverRounds, bannerFailoverRounds;
+    public static final int FAILOVER_ROUNDS = 3;
+
+    /**
      * All four ids are drawn together, so the Admob and Facebook picks always change at the same
      * time.
      */
@@ -170,12 +177,15 @@ public class NativeAdManager {
                     facebookContainer = null;
                     // A Facebook failure starts an Admob full load, and an Admob full failure
                     // starts a Facebook load. The two retry each other with no delay until one of
-                    // them fills.
-                    reloadFullNativeAd();
+                    // them fills or they have gone FAILOVER_ROUNDS rounds.
+                    if (++fullFailoverRounds < FAILOVER_ROUNDS) {
+                        reloadFullNativeAd();
+                    }
                 }
 
                 @Override
                 public void onAdLoaded(Ad ad) {
+                    fullFailoverRounds = 0;
                     // Inflate Native Ad into Container
                     View adView = com.facebook.ads.NativeAdView.render(MyApp.getContext(), nativeAd);
                     // LayoutParams sizes are raw pixels, so 800 gives a different physical height
@@ -228,6 +238,7 @@ public class NativeAdManager {
 
                 @Override
                 public void onAdLoaded(Ad ad) {
+                    bannerFailoverRounds = 0;
                     // The container is cleared before render, so a reload into the same container
                     // never stacks two ad views.
                     facebookBannerContainer.removeAllViews();
@@ -275,6 +286,7 @@ public class NativeAdManager {
                                 previousAd.b();
                             }
                             fullNativeAd = nativeAd;
+                            fullFailoverRounds = 0;
                             fullAdView = (NativeAdView) LayoutInflater.from(MyApp.getContext())
                                     .inflate(R.layout.admob_nativefull, null);
                             // The full ad is populated before it is attached, while the banner
@@ -320,6 +332,7 @@ public class NativeAdManager {
                                 previousAd.b();
                             }
                             bannerNativeAd = nativeAd;
+                            bannerFailoverRounds = 0;
 
                             bannerAdView = (NativeAdView) LayoutInflater.from(MyApp.getContext())
                                     .inflate(R.layout.admob_nativecustom_banner, null);
@@ -378,6 +391,7 @@ public class NativeAdManager {
                                 previousAd.b();
                             }
                             secondBannerNativeAd = nativeAd;
+                            bannerFailoverRounds = 0;
 
                             secondBannerAdView = (NativeAdView) LayoutInflater.from(MyApp.getContext())
                                     .inflate(R.layout.admob_nativecustom_banner, null);
@@ -448,12 +462,16 @@ public class NativeAdManager {
                                 public void onError(Ad ad, com.facebook.ads.AdError adError) {
                                     googleBannerContainer=null;
                                     // A failure here starts the Admob banner, which closes the
-                                    // banner failover ring.
-                                    reloadBannerNativeAd();
+                                    // banner failover ring, until it has gone FAILOVER_ROUNDS
+                                    // rounds with nothing filling.
+                                    if (++bannerFailoverRounds < FAILOVER_ROUNDS) {
+                                        reloadBannerNativeAd();
+                                    }
                                 }
 
                                 @Override
                                 public void onAdLoaded(Ad ad) {
+                                    bannerFailoverRounds = 0;
                                     if (googleBannerContainer != null) {
                                         googleBannerContainer.removeAllViews();
                                         googleBannerContainer.addView(adView);
@@ -542,11 +560,12 @@ public class NativeAdManager {
                 // In this mode the Admob container is shown when the flag reads "facebook" and the
                 // Facebook one when it reads "google". The flag flips on every call, even when
                 // both containers were null and only reloads started. Starting from "google", the
-                // first call shows the Facebook ad and the second the Admob ad.
-                if (fullContainer!=null && nextBigAdSource.equals("facebook")) {
+                // first call shows the Facebook ad and the second the Admob ad. When the picked
+                // source has no container, the other source's container is shown.
+                if (fullContainer!=null && (nextBigAdSource.equals("facebook") || facebookContainer==null)) {
                     try{ ((ViewGroup)fullContainer.getParent()).removeView(fullContainer); } catch (Exception e){}
                     mainContainer.addView(fullContainer);
-                } else if (facebookContainer!=null && nextBigAdSource.equals("google")) {
+                } else if (facebookContainer!=null) {
                     try{ ((ViewGroup)facebookContainer.getParent()).removeView(facebookContainer); } catch (Exception e){}
                     mainContainer.addView(facebookContainer);
 

@@ -2,12 +2,17 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import org.json.JSONObject;
 import org.junit.Test;
+
+import java.time.Duration;
 
 import welvanor.gamesforkids.hindikidsapps.AppTestBase;
 import welvanor.gamesforkids.hindikidsapps.SelectVarnamalaActivity;
@@ -45,5 +50,26 @@ public class AdHelperTest extends AppTestBase {
 
         NativeAdManager.showNativeAd(null, new FrameLayout(app), "big");
         assertEquals("", NativeAdManager.fullAdUnitId);
+    }
+
+    @Test
+    public void whenNoSourceFillsTheFailoverRingsStop() {
+        NativeAdManager.loadBannerNativeAd();
+        NativeAdManager.loadFullNativeAd();
+
+        idle(60000);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void alternatingBigAdsShowTheOtherSourceWhenThePickedOneHasNone() throws Exception {
+        AdHelper.getInstance(app).saveConfig(new JSONObject("{\"ad_type\": \"googlefacebook\"}"));
+        NativeAdManager.loadFullNativeAd();
+        NativeAdManager.facebookContainer = null;
+        NativeAdManager.nextBigAdSource = "google";
+        FrameLayout slot = new FrameLayout(app);
+
+        NativeAdManager.showNativeAd(null, slot, "big");
+        assertSame(NativeAdManager.fullContainer, slot.getChildAt(0));
     }
 }

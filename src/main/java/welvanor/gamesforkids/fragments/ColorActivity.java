@@ -51,11 +51,11 @@ public class ColorActivity extends AppCompatActivity implements View.OnClickList
             case R.id.button1:
                 mainLayout.setBackground(getResources().getDrawable(R.color.red));
                 colorNameText.setText("लाल");
-                // Mark the new button, reset the previous selection to the paint image, then
-                // remember the new one. Moving the assignment above the reset would lose the old
-                // button and leave it marked.
-                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
+                // Reset the previous selection to the paint image, mark the new button, then
+                // remember it. Marking first would be undone at once when the tapped button is
+                // already the selection.
                 selectedButton.setImageDrawable(getResources().getDrawable(R.drawable.paint));
+                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton = (ImageButton) view;
 
                 // Free the previous clip before creating the next, so at most one player holds
@@ -73,8 +73,8 @@ public class ColorActivity extends AppCompatActivity implements View.OnClickList
             case R.id.button2:
                 mainLayout.setBackground(getResources().getDrawable(R.color.green));
                 colorNameText.setText("हरा");
-                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton.setImageDrawable(getResources().getDrawable(R.drawable.paint));
+                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton = (ImageButton) view;
 
                 if (mediaPlayer != null) {
@@ -88,8 +88,8 @@ public class ColorActivity extends AppCompatActivity implements View.OnClickList
             case R.id.button3:
                 mainLayout.setBackground(getResources().getDrawable(R.color.blue));
                 colorNameText.setText("नीला");
-                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton.setImageDrawable(getResources().getDrawable(R.drawable.paint));
+                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton = (ImageButton) view;
 
                 if (mediaPlayer != null) {
@@ -103,8 +103,8 @@ public class ColorActivity extends AppCompatActivity implements View.OnClickList
             case R.id.button4:
                 mainLayout.setBackground(getResources().getDrawable(R.color.pink));
                 colorNameText.setText("गुलाबी");
-                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton.setImageDrawable(getResources().getDrawable(R.drawable.paint));
+                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton = (ImageButton) view;
 
                 if (mediaPlayer != null) {
@@ -118,8 +118,8 @@ public class ColorActivity extends AppCompatActivity implements View.OnClickList
             case R.id.button5:
                 mainLayout.setBackground(getResources().getDrawable(R.color.white));
                 colorNameText.setText("सफ़ेद");
-                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton.setImageDrawable(getResources().getDrawable(R.drawable.paint));
+                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton = (ImageButton) view;
 
                 if (mediaPlayer != null) {
@@ -133,8 +133,8 @@ public class ColorActivity extends AppCompatActivity implements View.OnClickList
             case R.id.button6:
                 mainLayout.setBackground(getResources().getDrawable(R.color.orange));
                 colorNameText.setText("नारंगी");
-                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton.setImageDrawable(getResources().getDrawable(R.drawable.paint));
+                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton = (ImageButton) view;
 
                 if (mediaPlayer != null) {
@@ -148,8 +148,8 @@ public class ColorActivity extends AppCompatActivity implements View.OnClickList
             case R.id.button7:
                 mainLayout.setBackground(getResources().getDrawable(R.color.black));
                 colorNameText.setText("काला");
-                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton.setImageDrawable(getResources().getDrawable(R.drawable.paint));
+                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton = (ImageButton) view;
 
                 if (mediaPlayer != null) {
@@ -163,8 +163,8 @@ public class ColorActivity extends AppCompatActivity implements View.OnClickList
             case R.id.button8:
                 mainLayout.setBackground(getResources().getDrawable(R.color.silver));
                 colorNameText.setText("चांदी");
-                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton.setImageDrawable(getResources().getDrawable(R.drawable.paint));
+                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton = (ImageButton) view;
 
                 if (mediaPlayer != null) {
@@ -178,8 +178,8 @@ public class ColorActivity extends AppCompatActivity implements View.OnClickList
             case R.id.button9:
                 mainLayout.setBackground(getResources().getDrawable(R.color.golden));
                 colorNameText.setText("सुनहरा");
-                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton.setImageDrawable(getResources().getDrawable(R.drawable.paint));
+                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton = (ImageButton) view;
 
                 if (mediaPlayer != null) {
@@ -193,8 +193,8 @@ public class ColorActivity extends AppCompatActivity implements View.OnClickList
             case R.id.button10:
                 mainLayout.setBackground(getResources().getDrawable(R.color.coffee));
                 colorNameText.setText("भूरा");
-                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton.setImageDrawable(getResources().getDrawable(R.drawable.paint));
+                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton = (ImageButton) view;
 
                 if (mediaPlayer != null) {
@@ -210,8 +210,8 @@ public class ColorActivity extends AppCompatActivity implements View.OnClickList
             case R.id.button11:
                 mainLayout.setBackground(getResources().getDrawable(R.color.voilet));
                 colorNameText.setText("बैंगनी");
-                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton.setImageDrawable(getResources().getDrawable(R.drawable.paint));
+                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton = (ImageButton) view;
 
                 if (mediaPlayer != null) {
@@ -225,8 +225,8 @@ public class ColorActivity extends AppCompatActivity implements View.OnClickList
             case R.id.button12:
                 mainLayout.setBackground(getResources().getDrawable(R.color.yellow));
                 colorNameText.setText("पीला");
-                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton.setImageDrawable(getResources().getDrawable(R.drawable.paint));
+                ImageButton.setImageDrawable(getResources().getDrawable(R.drawable.image_press));
                 selectedButton = (ImageButton) view;
 
                 if (mediaPlayer != null) {

@@ -80,7 +80,10 @@ public class DirectionsActivity extends AppCompatActivity implements MediaPlayer
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mediaPlayer.start();
+                    // onStop may have released the player and cleared the field by now.
+                    if (mediaPlayer != null) {
+                        mediaPlayer.start();
+                    }
                 }
             }, 500);
 
@@ -97,6 +100,7 @@ public class DirectionsActivity extends AppCompatActivity implements MediaPlayer
         super.onStop();
         if (mediaPlayer != null) {
             mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 

@@ -144,6 +144,9 @@ public class NumberDetailsActivity extends androidx.appcompat.app.AppCompatActiv
         this.playbutton = (ImageView) this.findViewById(R.id.btnplaysound);
 
         this.checkbox2 = (CheckBox) this.findViewById(R.id.checkBox2);
+        // A re-created screen starts on the image with flag true, so the box must start unchecked
+        // too rather than come back checked from the saved state.
+        this.checkbox2.setSaveEnabled(false);
         this.mediaplayercheckbox = (CheckBox) this.findViewById(R.id.checkBox1);
 
         this.slideLeft = AnimationUtils.loadAnimation(this, R.anim.slide_in_left);
@@ -524,6 +527,12 @@ public class NumberDetailsActivity extends androidx.appcompat.app.AppCompatActiv
             this.amanager.setStreamMute(AudioManager.STREAM_MUSIC, false);
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        images.recycle();
+        super.onDestroy();
     }
 
     @SuppressLint("ClickableViewAccessibility")

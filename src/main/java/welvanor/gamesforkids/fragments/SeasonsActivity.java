@@ -106,7 +106,10 @@ public class SeasonsActivity extends AppCompatActivity
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mediaPlayer.start();
+                    // onDestroy may have released the player and cleared the field by now.
+                    if (mediaPlayer != null) {
+                        mediaPlayer.start();
+                    }
                 }
             }, 1000);
         }
@@ -138,6 +141,7 @@ public class SeasonsActivity extends AppCompatActivity
         seasonText = (TextView) this.findViewById(R.id.seasontext);
         prevButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);
+        seasonImage.setOnTouchListener(this);
         // Called last because it uses the views and the player field set up above.
         this.showSeason();
     }
@@ -145,6 +149,7 @@ public class SeasonsActivity extends AppCompatActivity
     @Override
     public void onDestroy() {
         mediaPlayer.release();
+        mediaPlayer = null;
 
         super.onDestroy();
     }

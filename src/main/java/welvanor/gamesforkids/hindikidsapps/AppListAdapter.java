@@ -47,8 +47,10 @@ public class AppListAdapter extends BaseAdapter {
 		
 		// The loader is fetched again on every bind and overwrites the field.
 		imageLoader = AppImageLoaderFactory.getInstance(context).getImageLoader();
-		imageLoader.get(apps.get(position).getIconUrl(), ImageLoader.getImageListener(holder.icon,
-	            R.drawable.app_icon, android.R.drawable.ic_dialog_alert));
+		// The view loads the icon itself and drops a recycled row's earlier request, so an old
+		// app's icon never lands on it.
+		holder.icon.setDefaultImageResId(R.drawable.app_icon);
+		holder.icon.setErrorImageResId(android.R.drawable.ic_dialog_alert);
 		holder.icon.setImageUrl(apps.get(position).getIconUrl(),imageLoader);
 		holder.name.setText(apps.get(position).getName());
 		

@@ -18,7 +18,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Drawing surface whose strokes are committed to a backing bitmap, with undo and redo lists of
@@ -44,6 +46,8 @@ public class DrawingView extends View{
     public float brushSize;
     public ArrayList<Path> paths = new ArrayList<Path>();
     public ArrayList<Path> undonePaths = new ArrayList<Path>();
+    // The paint each finished stroke was drawn with, so undo and redo can draw it again.
+    public Map<Path, Paint> strokePaints = new HashMap<Path, Paint>();
 
     public float lastTouchX;
     public float lastTouchY;
@@ -135,6 +139,7 @@ public class DrawingView extends View{
         if(undonePaths.size() > 0) {
             paths.add(undonePaths.remove(undonePaths.size()-1));
 
+            redrawPaths();
             invalidate();
         }
     }
@@ -145,7 +150,16 @@ public class DrawingView extends View{
         if(paths.size() > 0) {
             undonePaths.add(paths.remove(paths.size()-1));
 
+            redrawPaths();
             invalidate();
+        }
+    }
+
+    // Strokes are committed to the bitmap, so it is cleared and the kept strokes drawn again.
+    private void redrawPaths() {
+        canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
+        for (Path stroke : paths) {
+            canvas.drawPath(stroke, strokePaints.get(stroke));
         }
     }
 
@@ -161,7 +175,9 @@ public class DrawingView extends View{
         paint.setStrokeJoin(Paint.Join.ROUND);
         paint.setStrokeCap(Paint.Cap.ROUND);
         bitmapPaint = new Paint(Paint.DITHER_FLAG);
-        paths.add(path);
+        // A new drawing starts with no strokes to undo or redo.
+        paths.clear();
+        undonePaths.clear();
 
         // brushSize comes from a resource, but the paint keeps the width of 20 set above until
         // setBrushSize is called.
@@ -229,7 +245,10 @@ public class DrawingView extends View{
                 releaseX = event.getX();
                 releaseY = event.getY();
                 canvas.drawRect(x, y, this.releaseX,this.releaseY, paint);
-                path.reset();
+                // The finished stroke is kept for undo, and the next one starts on a new path.
+                paths.add(path);
+                strokePaints.put(path, new Paint(paint));
+                path = new Path();
 
                 break;
 
@@ -244,8 +263,6 @@ public class DrawingView extends View{
                 {
                     paint.setColor(colors.get(getColorIndex()));
                 }
-
-                paths.add(path);
 
 
                 break;
@@ -280,6 +297,7 @@ public class DrawingView extends View{
     public void setImageBitmap(Bitmap mBitmap) {
 
         this.bitmap = mBitmap;
+        canvas = new Canvas(mBitmap);
     }
 
 

@@ -188,11 +188,11 @@ public class MainActivity extends AppCompatActivity {
      */
     public ArrayList<MenuItem> buildMenuItems() {
         ArrayList<MenuItem> list = new ArrayList<>();
-        // The TypedArray is not recycled here.
         TypedArray iconArray = getResources().obtainTypedArray(R.array.ic_main_cat);
         for (int i = 0; i < iconArray.length(); i++) {
             list.add(new MenuItem(iconArray.getResourceId(i, -1), titles[i]));
         }
+        iconArray.recycle();
         return list;
     }
 
@@ -254,7 +254,8 @@ public class MainActivity extends AppCompatActivity {
                             prefsEditor.commit();
 
                             // Only the latest scheduled launch is kept in pendingRunnable, which
-                            // onStop and back use to cancel it.
+                            // onStop and back use to cancel it, so an earlier one is cancelled here.
+                            handler.removeCallbacks(pendingRunnable);
                             pendingRunnable = new Runnable() {
                                 @Override
                                 public void run() {

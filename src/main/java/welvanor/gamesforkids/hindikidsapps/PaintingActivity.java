@@ -191,13 +191,15 @@ public class PaintingActivity extends AppCompatActivity
 
                     Random generator = new Random();
                     int n = 50;
-                    // n ranges from 0 to 49, so files are named Savedimg11-0.jpeg through
-                    // Savedimg11-49.jpeg. A repeated n opens the existing file of that name and
-                    // overwrites it.
+                    // n is drawn from 0 to 49, so files are named Savedimg11-0.jpeg and up. A name
+                    // already taken moves n on to the next free one, so no saved drawing is
+                    // overwritten.
                     n = generator.nextInt(n);
                     String iname="Savedimg11-"+n+".jpeg";
                     File f = new File(file, iname);
-                    Toast.makeText(getApplication(),"Image Stored in SD card successfully",Toast.LENGTH_SHORT).show();
+                    while (f.exists()) {
+                        f = new File(file, "Savedimg11-" + (++n) + ".jpeg");
+                    }
                     try {
                         final FileOutputStream out = new FileOutputStream(f);
                         // JPEG has no alpha channel, so transparent pixels are not kept in the
@@ -205,7 +207,10 @@ public class PaintingActivity extends AppCompatActivity
                         b.compress(Bitmap.CompressFormat.JPEG,100, out);
                         out.flush();
                         out.close();
-                    } catch(Exception e) {}
+                        Toast.makeText(getApplication(),"Image Stored in SD card successfully",Toast.LENGTH_SHORT).show();
+                    } catch(Exception e) {
+                        Toast.makeText(getApplication(),"Image could not be saved",Toast.LENGTH_SHORT).show();
+                    }
                     drawingView.destroyDrawingCache();
                 }
             });

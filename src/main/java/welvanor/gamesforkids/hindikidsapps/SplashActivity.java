@@ -23,6 +23,7 @@ import androidx.annotation.NonNull;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -185,14 +186,19 @@ public class SplashActivity extends AdsBaseActivity {
                 InterstitialAd.load(SplashActivity.this, Ad_key, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                        // StartActivity opens only after dismissal; a load failure or an exception
-                        // continues at once.
+                        // StartActivity opens only after dismissal or a failure to show; a load
+                        // failure or an exception continues at once.
                         interstitialAd.show(SplashActivity.this);
 
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent();
+                                openStartActivity();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 openStartActivity();
                             }
                         });

@@ -1,6 +1,7 @@
 package welvanor.gamesforkids.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,8 @@ import android.view.View;
 import android.widget.GridView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,6 +86,20 @@ public class NumbersScreenTest extends AppTestBase {
 
         details.rotateButton.performClick();
         assertNotSame(tracing, details.drawingView);
+        assertSame(details.imageSwitcher, details.drawingView.getParent());
+    }
+
+    @Test
+    public void aReCreatedPageStartsOnTheImageAndTheBoxThenTurnsTracingOn() {
+        ActivityController<NumberDetailsActivity> controller = Robolectric.buildActivity(NumberDetailsActivity.class,
+                new Intent(app, NumberDetailsActivity.class).putExtra("index", 2)).setup();
+        controller.get().checkbox2.performClick();
+        idle(2000);
+        NumberDetailsActivity details = controller.recreate().get();
+        assertFalse(details.checkbox2.isChecked());
+
+        details.checkbox2.performClick();
+        idle(2000);
         assertSame(details.imageSwitcher, details.drawingView.getParent());
     }
 }

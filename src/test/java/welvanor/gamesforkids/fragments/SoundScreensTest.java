@@ -11,6 +11,9 @@ import android.net.Uri;
 import android.widget.GridView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -56,8 +59,11 @@ public class SoundScreensTest extends AppTestBase {
     @Test
     public void aColourButtonPaintsTheScreenNamesTheColourAndPlaysItsClip() {
         ColorActivity colours = open(ColorActivity.class);
+        colours.redButton.performClick();
+        assertEquals(R.drawable.image_press, shadowOf(colours.redButton.getDrawable()).getCreatedFromResId());
 
         colours.findViewById(R.id.button3).performClick();
+        assertEquals(R.drawable.paint, shadowOf(colours.redButton.getDrawable()).getCreatedFromResId());
         assertEquals(app.getColor(R.color.blue), ((ColorDrawable) colours.mainLayout.getBackground()).getColor());
         assertEquals("नीला", colours.colorNameText.getText().toString());
         assertEquals(R.raw.color3, clip(colours.mediaPlayer));
@@ -104,6 +110,18 @@ public class SoundScreensTest extends AppTestBase {
         assertEquals(source(R.raw.directions2), shadowOf(player).getDataSource());
         assertTrue(player.isPlaying());
         assertEquals(1, directions.playCount);
+    }
+
+    @Test
+    public void leavingSeasonsOrDirectionsBeforeTheirFirstClipStartsDoesNotCrash() {
+        ActivityController<SeasonsActivity> seasons = Robolectric.buildActivity(SeasonsActivity.class).setup();
+        ActivityController<DirectionsActivity> directions = Robolectric.buildActivity(DirectionsActivity.class).setup();
+        // A device's player throws when it is started after release.
+        shadowOf(seasons.get().mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        shadowOf(directions.get().mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        seasons.pause().stop().destroy();
+        directions.pause().stop();
+        idle(1000);
     }
 
     private DataSource source(int resId) {

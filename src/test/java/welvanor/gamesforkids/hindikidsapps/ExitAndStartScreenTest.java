@@ -3,16 +3,30 @@ package welvanor.gamesforkids.hindikidsapps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.Test;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 import ads.AdHelper;
 import welvanor.gamesforkids.settings.SettingsActivity;
@@ -34,6 +48,43 @@ public class ExitAndStartScreenTest extends AppTestBase {
         Intent store = shadowOf(exit).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString().endsWith("?id=example.colours"));
+    }
+
+    @Test
+    public void aRowReusedBeforeItsIconArrivesShowsOnlyItsNewAppsIcon() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            boolean slow = exchange.getRequestURI().getPath().equals("/slow.png");
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(slow ? 1 : 2, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+            try {
+                Thread.sleep(slow ? 500 : 0);
+            } catch (InterruptedException e) {
+                return;
+            }
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        String host = "http://localhost:" + server.getAddress().getPort();
+        AdHelper.getInstance(app).saveConfig(new JSONObject("{\"promoted_apps\": ["
+                + "{\"name\": \"Slow\", \"package\": \"example.slow\", \"icon\": \"" + host + "/slow.png\"},"
+                + "{\"name\": \"Fast\", \"package\": \"example.fast\", \"icon\": \"" + host + "/fast.png\"}]}"));
+        GridView grid = open(ExitActivity.class).findViewById(R.id.gv_top_grossing);
+
+        View row = grid.getAdapter().getView(0, null, grid);
+        row.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        row.layout(0, 0, 200, 200);
+        assertSame(row, grid.getAdapter().getView(1, row, grid));
+        // Long enough for the slow icon, had it still been asked for, to arrive.
+        for (int i = 0; i < 150; i++) {
+            Thread.sleep(10);
+            idle(10);
+        }
+        ImageView icon = row.findViewById(R.id.iv_app_icon);
+        assertEquals(2, ((BitmapDrawable) icon.getDrawable()).getBitmap().getWidth());
     }
 
     @Test

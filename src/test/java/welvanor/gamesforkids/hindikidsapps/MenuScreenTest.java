@@ -44,9 +44,14 @@ public class MenuScreenTest extends AppTestBase {
     }
 
     @Test
-    public void leavingTheMenuCancelsTheLaunchStillWaiting() {
+    public void aLaterTapOrLeavingTheMenuCancelsTheLaunchStillWaiting() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         GridView grid = controller.get().findViewById(R.id.MainGrid);
+        grid.performItemClick(null, 3, 3);
+        grid.performItemClick(null, 8, 8);
+        idle(2000);
+        assertEquals(SecondActivity.class.getName(), nextScreen(controller.get()));
+        assertNull(nextScreen(controller.get()));
 
         grid.performItemClick(null, 5, 5);
         controller.pause().stop();

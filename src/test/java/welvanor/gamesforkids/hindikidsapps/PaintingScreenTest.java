@@ -21,9 +21,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 public class PaintingScreenTest extends AppTestBase {
 
@@ -44,6 +48,12 @@ public class PaintingScreenTest extends AppTestBase {
     private float px(int sizeRes) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, app.getResources().getInteger(sizeRes),
                 app.getResources().getDisplayMetrics());
+    }
+
+    private static void stroke(View view, float x) {
+        touch(view, MotionEvent.ACTION_DOWN, x, 10);
+        touch(view, MotionEvent.ACTION_MOVE, x + 30, 40);
+        touch(view, MotionEvent.ACTION_UP, x + 30, 40);
     }
 
     private static void confirm(PaintingActivity painting, int tool) {
@@ -126,13 +136,48 @@ public class PaintingScreenTest extends AppTestBase {
     }
 
     @Test
-    public void savingWritesAJpegIntoDrawingImages1() {
+    public void undoTakesBackTheLastStrokeAndRedoBringsItBack() {
+        PaintingActivity painting = openPainting();
+        DrawingView drawing = painting.drawingView;
+        int first = drawing.paint.getColor();
+        stroke(drawing, 10);
+        painting.paintClicked(((ViewGroup) painting.findViewById(R.id.paint_colors)).getChildAt(4));
+        stroke(drawing, 60);
+        ShadowCanvas canvas = shadowOf(drawing.canvas);
+        int drawn = canvas.getPathPaintHistoryCount();
+
+        drawing.undo();
+        assertEquals(drawn + 1, canvas.getPathPaintHistoryCount());
+        assertFalse(canvas.getDrawnPath(drawn).isEmpty());
+        assertEquals(first, canvas.getDrawnPathPaint(drawn).getColor());
+        drawing.redo();
+        assertEquals(drawn + 3, canvas.getPathPaintHistoryCount());
+        assertEquals(drawing.brushColor, canvas.getDrawnPathPaint(drawn + 2).getColor());
+    }
+
+    @Test
+    public void savingWritesANewJpegIntoDrawingImages1BesideTheEarlierOnes() throws IOException {
+        File folder = new File(Environment.getExternalStorageDirectory(), "DrawingImages1");
+        assertTrue(folder.mkdirs());
+        for (int n = 0; n < 50; n++) {
+            Files.write(new File(folder, "Savedimg11-" + n + ".jpeg").toPath(), new byte[]{1});
+        }
         PaintingActivity painting = openPainting();
         confirm(painting, R.id.save_btn);
 
-        File[] saved = new File(Environment.getExternalStorageDirectory(), "DrawingImages1").listFiles();
-        assertEquals(1, saved.length);
-        assertTrue(saved[0].getName(), saved[0].getName().matches("Savedimg11-\\d+\\.jpeg"));
-        assertTrue(saved[0].length() > 0);
+        assertEquals(51, folder.list().length);
+        assertTrue(new File(folder, "Savedimg11-50.jpeg").length() > 1);
+        for (int n = 0; n < 50; n++) {
+            assertEquals(1, new File(folder, "Savedimg11-" + n + ".jpeg").length());
+        }
+        assertEquals("Image Stored in SD card successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void savingWhereTheFolderCannotBeMadeSaysItFailed() throws IOException {
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "DrawingImages1").createNewFile());
+        confirm(openPainting(), R.id.save_btn);
+
+        assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast());
     }
 }

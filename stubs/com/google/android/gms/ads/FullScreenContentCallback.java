@@ -3,4 +3,6 @@ package com.google.android.gms.ads;
 
 public class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {}
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {}
 }
