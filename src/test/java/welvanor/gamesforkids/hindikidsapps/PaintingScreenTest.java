@@ -128,9 +128,7 @@ public class PaintingScreenTest extends AppTestBase {
         assertEquals(drawing.brushColor, drawing.paint.getColor());
         assertEquals(px(R.integer.large_size), drawing.paint.getStrokeWidth(), 0.01f);
         int strokes = shadowOf(drawing.canvas).getPathPaintHistoryCount();
-        touch(drawing, MotionEvent.ACTION_DOWN, 10, 10);
-        touch(drawing, MotionEvent.ACTION_MOVE, 50, 50);
-        touch(drawing, MotionEvent.ACTION_UP, 50, 50);
+        stroke(drawing, 10);
         assertEquals(strokes + 1, shadowOf(drawing.canvas).getPathPaintHistoryCount());
         assertTrue(drawing.path.isEmpty());
     }
