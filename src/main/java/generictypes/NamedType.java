@@ -2,13 +2,17 @@ package generictypes;
 
 import java.lang.reflect.Type;
 
-@ca.r_2
+import kotlin.ExperimentalStdlibApi;
+
+import org.jetbrains.annotations.NotNull;
+
+@ExperimentalStdlibApi
 public interface NamedType
 extends Type {
     /**
      * Redeclared so every implementer must supply its own name.
      */
     @Override
-    @fc.d_2
+    @NotNull
     public String getTypeName();
 }

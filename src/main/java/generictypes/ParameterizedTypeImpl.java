@@ -1,26 +1,31 @@
 package generictypes;
 
-import ab.l0_2;
+import kotlin.ExperimentalStdlibApi;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.List;
 
-@ca.r_2
+@ExperimentalStdlibApi
 public final class ParameterizedTypeImpl
 implements ParameterizedType,
 NamedType {
-    @fc.d_2
+    @NotNull
     public final Class<?> rawType;
-    @fc.e_2
+    @Nullable
     public final Type ownerType;
-    @fc.d_2
+    @NotNull
     public final Type[] actualTypeArguments;
 
-    public ParameterizedTypeImpl(@fc.d_2 Class<?> rawType, @fc.e_2 Type ownerType, @fc.d_2 List<? extends Type> typeArguments) {
-        l0_2.p(rawType, "rawType");
-        l0_2.p(typeArguments, "typeArguments");
+    public ParameterizedTypeImpl(@NotNull Class<?> rawType, @Nullable Type ownerType, @NotNull List<? extends Type> typeArguments) {
+        Intrinsics.checkNotNullParameter(rawType, "rawType");
+        Intrinsics.checkNotNullParameter(typeArguments, "typeArguments");
         this.rawType = rawType;
         this.ownerType = ownerType;
         // Kept as a fresh array, so later edits to the caller's list do not change this type.
@@ -28,24 +33,23 @@ NamedType {
     }
 
     @Override
-    public boolean equals(@fc.e_2 Object object) {
+    public boolean equals(@Nullable Object object) {
         // Any ParameterizedType can be equal, not only this class. Raw type and owner must match,
         // then the arguments element by element.
-        if (object instanceof ParameterizedType && l0_2.g(this.rawType, ((ParameterizedType)object).getRawType()) && l0_2.g(this.ownerType, ((ParameterizedType)object).getOwnerType())) {
+        if (object instanceof ParameterizedType && Intrinsics.areEqual(this.rawType, ((ParameterizedType)object).getRawType()) && Intrinsics.areEqual(this.ownerType, ((ParameterizedType)object).getOwnerType())) {
             return Arrays.equals(this.getActualTypeArguments(), ((ParameterizedType)object).getActualTypeArguments());
         }
         return false;
     }
 
     @Override
-    @fc.d_2
+    @NotNull
     public String getTypeName() {
         StringBuilder stringBuilder = new StringBuilder();
-        Type type = this.ownerType;
         // With an owner, the name is the owner's string, "$", then the raw simple name. Owner
         // Outer and raw Inner give Outer$Inner.
-        if (type != null) {
-            stringBuilder.append(TypeStrings.typeToString(type));
+        if (this.ownerType != null) {
+            stringBuilder.append(TypeStrings.typeToString(this.ownerType));
             stringBuilder.append("$");
             stringBuilder.append(this.rawType.getSimpleName());
         } else {
@@ -53,46 +57,42 @@ NamedType {
         }
         // A type with no arguments gets no angle brackets at all.
         if (this.actualTypeArguments.length != 0) {
-            ea.p_2.uh(this.actualTypeArguments, stringBuilder, null, "<", ">", 0, null, TypeToStringFunction.instance, 50, null);
+            ArraysKt.joinTo(this.actualTypeArguments, stringBuilder, ", ", "<", ">", -1, "...", TypeToStringFunction.instance);
         }
-        String string = stringBuilder.toString();
-        l0_2.o(string, "StringBuilder().apply(builderAction).toString()");
-        return string;
+        return stringBuilder.toString();
     }
 
     @Override
-    @fc.d_2
+    @NotNull
     public Type[] getActualTypeArguments() {
         // Returns the stored array itself, so writing into it changes equals and hashCode.
         return this.actualTypeArguments;
     }
 
     @Override
-    @fc.e_2
+    @Nullable
     public Type getOwnerType() {
         return this.ownerType;
     }
 
     @Override
-    @fc.d_2
+    @NotNull
     public Type getRawType() {
         return this.rawType;
     }
 
     @Override
     public int hashCode() {
-        int n = this.rawType.hashCode();
-        Type type = this.ownerType;
-        int n2 = 0;
+        int ownerHash = 0;
         // A null owner adds 0 to the XOR, matching equals treating two null owners as equal.
-        if (type != null) {
-            n2 = type.hashCode();
+        if (this.ownerType != null) {
+            ownerHash = this.ownerType.hashCode();
         }
-        return n ^ n2 ^ Arrays.hashCode(this.getActualTypeArguments());
+        return this.rawType.hashCode() ^ ownerHash ^ Arrays.hashCode(this.getActualTypeArguments());
     }
 
     @Override
-    @fc.d_2
+    @NotNull
     public String toString() {
         return this.getTypeName();
     }

@@ -1,11 +1,12 @@
 package generictypes;
 
-import ca.g1_2;
-import ca.w2_2;
+import kotlin.ExperimentalStdlibApi;
+import kotlin.SinceKotlin;
+import kotlin.WasExperimental;
 
 public final class TypeIntrinsicsKt {
-    @g1_2(version = "1.6")
-    @w2_2(markerClass = ca.r_2.class)
+    @SinceKotlin(version = "1.6")
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final <T> TypeDescriptor typeOf() {
         // The body only throws. Any call reaching it at runtime raises
         // UnsupportedOperationException.
