@@ -14,28 +14,25 @@ import android.widget.TextView;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.facebook.ads.NativeBannerAdView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.Random;
 
 import welvanor.gamesforkids.MyApp;
 import welvanor.gamesforkids.hindikidsapps.R;
-
-import n7.b_2;
-
-import x6.d_2;
-import x6.f_2;
-import x6.g_2;
-import x6.o_2;
 
 
 public class NativeAdManager {
@@ -44,9 +41,9 @@ public class NativeAdManager {
      * All slots are static, so each exists once per process and is shared by every screen that
      * shows ads.
      */
-    public static b_2 fullNativeAd;
-    public static b_2 bannerNativeAd;
-    public static b_2 secondBannerNativeAd;
+    public static NativeAd fullNativeAd;
+    public static NativeAd bannerNativeAd;
+    public static NativeAd secondBannerNativeAd;
     public static NativeAdView fullAdView;
 
     public static NativeAdView bannerAdView;
@@ -119,7 +116,7 @@ public class NativeAdManager {
      * ad_stars a RatingBar. A missing or mistyped view throws, the trace is printed, and
      * setNativeAd is skipped, so the ad stays unbound.
      */
-    public static void populateSimpleAdView(b_2 nativeAd, NativeAdView adView) {
+    public static void populateSimpleAdView(NativeAd nativeAd, NativeAdView adView) {
         try {
             adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
             adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -127,31 +124,31 @@ public class NativeAdManager {
             adView.setIconView(adView.findViewById(R.id.ad_icon));
             adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
             adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-            ((TextView)adView.getHeadlineView()).setText(nativeAd.i());
+            ((TextView)adView.getHeadlineView()).setText(nativeAd.getHeadline());
             // A missing call to action, rating or advertiser is hidden with INVISIBLE, which keeps
             // its space. A missing icon uses GONE, which collapses it.
-            if(nativeAd.g()==null){adView.getCallToActionView().setVisibility(View.INVISIBLE);}
+            if(nativeAd.getCallToAction()==null){adView.getCallToActionView().setVisibility(View.INVISIBLE);}
             else{
                 adView.getCallToActionView().setVisibility(View.VISIBLE);
-                ((Button) adView.getCallToActionView()).setText(nativeAd.g());
+                ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
             }
 
-            if(nativeAd.j()==null){adView.getIconView().setVisibility(View.GONE);}
+            if(nativeAd.getIcon()==null){adView.getIconView().setVisibility(View.GONE);}
             else{
-                ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.j().a());
+                ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
                 adView.getIconView().setVisibility(View.VISIBLE);
             }
 
-            if(nativeAd.p()==null){adView.getStarRatingView().setVisibility(View.INVISIBLE);}
+            if(nativeAd.getStarRating()==null){adView.getStarRatingView().setVisibility(View.INVISIBLE);}
             else{
                 ((RatingBar) adView.getStarRatingView())
-                        .setRating(nativeAd.p().floatValue());
+                        .setRating(nativeAd.getStarRating().floatValue());
                 adView.getStarRatingView().setVisibility(View.VISIBLE);
             }
 
-            if(nativeAd.e()==null){adView.getAdvertiserView().setVisibility(View.INVISIBLE);}
+            if(nativeAd.getAdvertiser()==null){adView.getAdvertiserView().setVisibility(View.INVISIBLE);}
             else{
-                ((TextView) adView.getAdvertiserView()).setText(nativeAd.e());
+                ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                 adView.getAdvertiserView().setVisibility(View.VISIBLE);
             }
 
@@ -169,7 +166,7 @@ public class NativeAdManager {
         facebookContainer = new LinearLayout(MyApp.getContext());
 
         try {
-            NativeAd nativeAd = new NativeAd(MyApp.getContext(), facebookAdUnitId);
+            com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(MyApp.getContext(), facebookAdUnitId);
             // Create a NativeAdListener
             NativeAdListener nativeAdListener = new NativeAdListener() {
                 @Override
@@ -214,7 +211,7 @@ public class NativeAdManager {
                     nativeAd.buildLoadAdConfig()
                             .withAdListener(nativeAdListener)
                             .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL)
-                            .build_2());
+                            .build());
         } catch (Exception e) {
             loadFullNativeAd();
         }
@@ -265,7 +262,7 @@ public class NativeAdManager {
             nativeBannerAd.loadAd(
                     nativeBannerAd.buildLoadAdConfig()
                             .withAdListener(nativeAdListener)
-                            .build_2());
+                            .build());
         }catch (Exception e) {}
     }
 
@@ -276,14 +273,13 @@ public class NativeAdManager {
 
             // Each call makes a new container before requesting. A container already placed on a
             // screen keeps its old ad but is no longer tracked here.
-            f_2.a_2 builder = new f_2.a_2(MyApp.getContext(), fullAdUnitId);
-            builder.e(new b_2.c_2() {
+            AdLoader.Builder builder = new AdLoader.Builder(MyApp.getContext(), fullAdUnitId);
+            builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                         @Override
-                        public void a(b_2 nativeAd) {
+                        public void onNativeAdLoaded(NativeAd nativeAd) {
                             // Release the previously loaded ad
-                            b_2 previousAd = fullNativeAd;
-                            if (previousAd != null) {
-                                previousAd.b();
+                            if (fullNativeAd != null) {
+                                fullNativeAd.destroy();
                             }
                             fullNativeAd = nativeAd;
                             fullFailoverRounds = 0;
@@ -298,10 +294,10 @@ public class NativeAdManager {
                             fullContainer.addView(fullAdView);
                         }
                     }
-            ).g(new d_2() {
+            ).withAdListener(new AdListener() {
 
                         @Override
-                        public void f(o_2 adError) {
+                        public void onAdFailedToLoad(LoadAdError adError) {
                             // Two loads of one slot can be under way; the other may have failed
                             // first and cleared it.
                             if (fullContainer != null) fullContainer.removeAllViews();
@@ -311,8 +307,8 @@ public class NativeAdManager {
                         }
                     }
 
-            ).a()
-                    .b(new g_2.a_2().d());
+            ).build()
+                    .loadAd(new AdRequest.Builder().build());
         } catch (Exception e) {
         }
     }
@@ -322,14 +318,13 @@ public class NativeAdManager {
         try {
             bannerContainer = new FrameLayout(MyApp.getContext());
 
-            f_2.a_2 builder = new f_2.a_2(MyApp.getContext(), bannerAdUnitId);
-            builder.e(new b_2.c_2() {
+            AdLoader.Builder builder = new AdLoader.Builder(MyApp.getContext(), bannerAdUnitId);
+            builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                         @Override
-                        public void a(b_2 nativeAd) {
+                        public void onNativeAdLoaded(NativeAd nativeAd) {
                             // Release the previously loaded ad
-                            b_2 previousAd = bannerNativeAd;
-                            if (previousAd != null) {
-                                previousAd.b();
+                            if (bannerNativeAd != null) {
+                                bannerNativeAd.destroy();
                             }
                             bannerNativeAd = nativeAd;
                             bannerFailoverRounds = 0;
@@ -343,10 +338,10 @@ public class NativeAdManager {
                             populateSimpleAdView(nativeAd, bannerAdView);
                         }
                     }
-            ).g(new d_2() {
+            ).withAdListener(new AdListener() {
 
                         @Override
-                        public void f(o_2 adError) {
+                        public void onAdFailedToLoad(LoadAdError adError) {
                             if (bannerContainer != null) bannerContainer.removeAllViews();
                             // Null marks this slot as failed. The show methods treat null as
                             // nothing to show and any non-null container as usable, even if its ad
@@ -360,17 +355,17 @@ public class NativeAdManager {
                         }
 
                         @Override
-                        public void s() {
-                            super.s();
+                        public void onAdClicked() {
+                            super.onAdClicked();
 
 
                         }
                     }
 
-            ).j(
-                    new n7.d_2.b_2()
-                            .a()).a()
-                    .b(new g_2.a_2().d());
+            ).withNativeAdOptions(
+                    new NativeAdOptions.Builder()
+                            .build()).build()
+                    .loadAd(new AdRequest.Builder().build());
         } catch (Exception e) {
         }
     }
@@ -381,14 +376,13 @@ public class NativeAdManager {
 
             // This uses the same bannerAdUnitId as the first banner slot; there is no separate id
             // for it.
-            f_2.a_2 builder = new f_2.a_2(MyApp.getContext(), bannerAdUnitId);
-            builder.e(new b_2.c_2() {
+            AdLoader.Builder builder = new AdLoader.Builder(MyApp.getContext(), bannerAdUnitId);
+            builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                         @Override
-                        public void a(b_2 nativeAd) {
+                        public void onNativeAdLoaded(NativeAd nativeAd) {
                             // Release the previously loaded ad
-                            b_2 previousAd = secondBannerNativeAd;
-                            if (previousAd != null) {
-                                previousAd.b();
+                            if (secondBannerNativeAd != null) {
+                                secondBannerNativeAd.destroy();
                             }
                             secondBannerNativeAd = nativeAd;
                             bannerFailoverRounds = 0;
@@ -402,10 +396,10 @@ public class NativeAdManager {
                             populateSimpleAdView(nativeAd, secondBannerAdView);
                         }
                     }
-            ).g(new d_2() {
+            ).withAdListener(new AdListener() {
 
                         @Override
-                        public void f(o_2 adError) {
+                        public void onAdFailedToLoad(LoadAdError adError) {
                             if (secondBannerContainer != null) secondBannerContainer.removeAllViews();
                             secondBannerContainer=null;
                             reloadFacebookBanner();
@@ -413,17 +407,17 @@ public class NativeAdManager {
                         }
 
                         @Override
-                        public void s() {
-                            super.s();
+                        public void onAdClicked() {
+                            super.onAdClicked();
 
 
                         }
                     }
 
-            ).j(
-                    new n7.d_2.b_2()
-                            .a()).a()
-                    .b(new g_2.a_2().d());
+            ).withNativeAdOptions(
+                    new NativeAdOptions.Builder()
+                            .build()).build()
+                    .loadAd(new AdRequest.Builder().build());
         } catch (Exception e) {
         }
     }
@@ -457,7 +451,7 @@ public class NativeAdManager {
 
             adView.loadAd(
                     adView.buildLoadAdConfig()
-                            .withAdListener(new AdListener() {
+                            .withAdListener(new com.facebook.ads.AdListener() {
                                 @Override
                                 public void onError(Ad ad, com.facebook.ads.AdError adError) {
                                     googleBannerContainer=null;
@@ -486,7 +480,7 @@ public class NativeAdManager {
                                 public void onLoggingImpression(Ad ad) {
                                 }
                             })
-                            .build_2());
+                            .build());
         } catch (Exception e) {
         }
 
@@ -746,7 +740,7 @@ public class NativeAdManager {
      * Needs ad_media to be a MediaView, plus ad_body and ad_app_icon (not ad_icon). Any failure is
      * swallowed without a trace and setNativeAd is not reached.
      */
-    public static void populateFullAdView(b_2 nativeAd, NativeAdView adView) {
+    public static void populateFullAdView(NativeAd nativeAd, NativeAdView adView) {
         try {
             adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
             adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -757,36 +751,36 @@ public class NativeAdManager {
             adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
             adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-            ((TextView)adView.getHeadlineView()).setText(nativeAd.i());
-            adView.getMediaView().setMediaContent(nativeAd.l());
-            if(nativeAd.f()==null){adView.getBodyView().setVisibility(View.INVISIBLE);}
+            ((TextView)adView.getHeadlineView()).setText(nativeAd.getHeadline());
+            adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
+            if(nativeAd.getBody()==null){adView.getBodyView().setVisibility(View.INVISIBLE);}
             else{
                 adView.getBodyView().setVisibility(View.VISIBLE);
-                ((TextView) adView.getBodyView()).setText(nativeAd.f());
+                ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
             }
 
-            if(nativeAd.g()==null){adView.getCallToActionView().setVisibility(View.INVISIBLE);}
+            if(nativeAd.getCallToAction()==null){adView.getCallToActionView().setVisibility(View.INVISIBLE);}
             else{
                 adView.getCallToActionView().setVisibility(View.VISIBLE);
-                ((TextView) adView.getCallToActionView()).setText(nativeAd.g());
+                ((TextView) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
             }
 
-            if(nativeAd.j()==null){adView.getIconView().setVisibility(View.GONE);}
+            if(nativeAd.getIcon()==null){adView.getIconView().setVisibility(View.GONE);}
             else{
-                ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.j().a());
+                ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
                 adView.getIconView().setVisibility(View.VISIBLE);
             }
 
-            if(nativeAd.p()==null){adView.getStarRatingView().setVisibility(View.INVISIBLE);}
+            if(nativeAd.getStarRating()==null){adView.getStarRatingView().setVisibility(View.INVISIBLE);}
             else{
                 ((RatingBar) adView.getStarRatingView())
-                        .setRating(nativeAd.p().floatValue());
+                        .setRating(nativeAd.getStarRating().floatValue());
                 adView.getStarRatingView().setVisibility(View.VISIBLE);
             }
 
-            if(nativeAd.e()==null){adView.getAdvertiserView().setVisibility(View.INVISIBLE);}
+            if(nativeAd.getAdvertiser()==null){adView.getAdvertiserView().setVisibility(View.INVISIBLE);}
             else{
-                ((TextView) adView.getAdvertiserView()).setText(nativeAd.e());
+                ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                 adView.getAdvertiserView().setVisibility(View.VISIBLE);
             }
 
@@ -800,10 +794,10 @@ public class NativeAdManager {
     /**
      * bindFullAd and bindBannerAd only forward to the populate methods.
      */
-    public static void bindFullAd(b_2 nativeAd, NativeAdView adView) {
+    public static void bindFullAd(NativeAd nativeAd, NativeAdView adView) {
         populateFullAdView(nativeAd,adView);
     }
-    public static void bindBannerAd(b_2 nativeAd, NativeAdView adView) {
+    public static void bindBannerAd(NativeAd nativeAd, NativeAdView adView) {
         populateSimpleAdView(nativeAd,adView);
     }
 

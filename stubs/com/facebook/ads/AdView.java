@@ -21,7 +21,7 @@ public class AdView extends View implements Ad {
         if (listener != null) NetworkAnswer.later(() -> listener.onError(this, new AdError(1001, "No fill")));
     }
 
-    /** Load configuration; it is its own builder, build_2() finishes it. */
+    /** Load configuration; it is its own builder, build() finishes it. */
     public static final class LoadConfig {
         private AdListener listener;
 
@@ -32,7 +32,7 @@ public class AdView extends View implements Ad {
             return this;
         }
 
-        public LoadConfig build_2() {
+        public LoadConfig build() {
             return this;
         }
     }

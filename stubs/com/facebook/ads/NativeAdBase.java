@@ -20,7 +20,7 @@ public abstract class NativeAdBase implements Ad {
         if (listener != null) NetworkAnswer.later(() -> listener.onError(this, new AdError(1001, "No fill")));
     }
 
-    /** Load configuration; it is its own builder, build_2() finishes it. */
+    /** Load configuration; it is its own builder, build() finishes it. */
     public static final class LoadConfig {
         private NativeAdListener listener;
 
@@ -36,7 +36,7 @@ public abstract class NativeAdBase implements Ad {
             return this;
         }
 
-        public LoadConfig build_2() {
+        public LoadConfig build() {
             return this;
         }
     }

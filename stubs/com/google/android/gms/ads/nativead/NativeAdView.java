@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import n7.b_2;
-
 public class NativeAdView extends FrameLayout {
     private View headlineView, callToActionView, iconView, starRatingView, advertiserView, bodyView;
     private MediaView mediaView;
@@ -34,5 +32,5 @@ public class NativeAdView extends FrameLayout {
     public View getBodyView() { return bodyView; }
     public void setMediaView(MediaView view) { mediaView = view; }
     public MediaView getMediaView() { return mediaView; }
-    public void setNativeAd(b_2 ad) {}
+    public void setNativeAd(NativeAd ad) {}
 }

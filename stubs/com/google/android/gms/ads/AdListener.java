@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's AdListener: only onAdFailedToLoad is ever called.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdFailedToLoad(LoadAdError error) {}
+
+    public void onAdClicked() {}
+}
