@@ -67,7 +67,7 @@ public class AdHelper {
 
     public static AdHelper getInstance(Context context) {
         if (instance == null) {
-            prefs = preferences = context.getApplicationContext().getSharedPreferences("ads", 0);
+            prefs = preferences = context.getApplicationContext().getSharedPreferences("ads", Context.MODE_PRIVATE);
             instance = new AdHelper();
         }
         return instance;

@@ -31,7 +31,7 @@ public class GamesActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Mode 0 is Context.MODE_PRIVATE. The preferences are opened before super.onCreate and are
         // ready for the click handlers below.
-        this.prefs = getSharedPreferences("Gameoption", 0);
+        this.prefs = getSharedPreferences("Gameoption", MODE_PRIVATE);
         this.prefsEditor = prefs.edit();
         this.appContext = getApplicationContext();
         super.onCreate(savedInstanceState);

@@ -17,6 +17,7 @@ import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.CheckBox;
@@ -113,9 +114,8 @@ public class NumberDetailsActivity extends androidx.appcompat.app.AppCompatActiv
         super.onCreate(savedInstanceState);
 
 
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Passing it as both value and mask
-        // changes only that flag.
-        getWindow().setFlags(1024, 1024);
+        // Passing the flag as both value and mask changes only that flag.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_number_details);
 
         imageSwitcher = (ImageSwitcher) findViewById(R.id.imageSwitcher1);

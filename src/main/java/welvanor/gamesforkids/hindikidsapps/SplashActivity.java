@@ -71,8 +71,8 @@ public class SplashActivity extends AdsBaseActivity {
         AdHelper.getInstance(SplashActivity.this).showAppOpenAd(SplashActivity.this);
 
 
-        Intent write=new Intent(SplashActivity.this,StartActivity.class);
-        startActivity(write);
+        Intent intent=new Intent(SplashActivity.this,StartActivity.class);
+        startActivity(intent);
         finish();
     }
 
@@ -281,7 +281,7 @@ public class SplashActivity extends AdsBaseActivity {
                     List<String> testDeviceIds = Arrays.asList("F8F099FBDA11FD4B435EEAAD417572F4");
                     RequestConfiguration configuration =
                             new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
-                    com.google.android.gms.ads.MobileAds.setRequestConfiguration(configuration);
+                    MobileAds.setRequestConfiguration(configuration);
                     AudienceNetworkAds.initialize(SplashActivity.this);
                     AdSettings.addTestDevice("dc62ff53-cdb9-4871-95aa-707d3e76ffe2");
                     AdSettings.addTestDevice("8fab359b-68b2-4aff-8c89-8d34b9bd08ce");
@@ -294,9 +294,8 @@ public class SplashActivity extends AdsBaseActivity {
                 }
             });
         } catch (Exception e) {
-            String error = e.getMessage();
-            SharedPreferences s = SplashActivity.this.getSharedPreferences("Showtoast", 0);
-            String msgShow = s.getString("id", "");
+            SharedPreferences showToastPrefs = SplashActivity.this.getSharedPreferences("Showtoast", MODE_PRIVATE);
+            String msgShow = showToastPrefs.getString("id", "");
             // The error is logged only when the "Showtoast" preference "id" is "1"; otherwise it
             // is dropped and the splash stays as is.
             if (msgShow.equals("1")) {

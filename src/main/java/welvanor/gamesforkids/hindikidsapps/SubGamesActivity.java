@@ -1,6 +1,5 @@
 package welvanor.gamesforkids.hindikidsapps;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -64,7 +63,7 @@ public class SubGamesActivity extends AppCompatActivity implements View.OnClickL
         questionButton = findViewById(R.id.Gridquestion);
 
         // Retrieve the selected game ID from SharedPreferences
-        prefs = getApplicationContext().getSharedPreferences("Gameoption", 0);
+        prefs = getApplicationContext().getSharedPreferences("Gameoption", MODE_PRIVATE);
         // Only ids 1, 2 and 3 fill optionSets and soundIds, and nextQuestion relies on both.
         gameId = prefs.getInt("id", 0);
 
@@ -284,13 +283,10 @@ public class SubGamesActivity extends AppCompatActivity implements View.OnClickL
         public LayoutInflater inflater;
         public int itemHeight;
 
-        @SuppressLint("WrongConstant")
         public ImageAdapter(Context context, List<String> items, int itemHeight) {
             this.context = context;
             this.items = items;
-            // The literal is the layout-inflater service name. The annotation above silences the
-            // lint warning about passing a string instead of the constant.
-            inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+            inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             this.itemHeight = itemHeight;
         }
 

@@ -20,7 +20,7 @@ public class SettingsActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        final SharedPreferences prefs = getSharedPreferences("Showtoast", 0);
+        final SharedPreferences prefs = getSharedPreferences("Showtoast", MODE_PRIVATE);
         showErrorsBox = findViewById(R.id.cb_show_errors);
         showErrorsBox.setChecked(prefs.getString("id", "").equals("1"));
         showErrorsBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
