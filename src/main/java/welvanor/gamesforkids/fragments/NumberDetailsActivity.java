@@ -281,9 +281,6 @@ public class NumberDetailsActivity extends androidx.appcompat.app.AppCompatActiv
 
 
                     surfaceview = (LinearLayout) findViewById(R.id.surfaceview);
-                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                            LinearLayout.LayoutParams.MATCH_PARENT,
-                            LinearLayout.LayoutParams.MATCH_PARENT);
 
 
                     bitmap = Bitmap.createBitmap(width, height,
@@ -350,9 +347,6 @@ public class NumberDetailsActivity extends androidx.appcompat.app.AppCompatActiv
 
 
         surfaceview = (LinearLayout) findViewById(R.id.surfaceview);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.MATCH_PARENT,
-                LinearLayout.LayoutParams.MATCH_PARENT);
 
 
         bitmap = Bitmap.createBitmap(width, height,

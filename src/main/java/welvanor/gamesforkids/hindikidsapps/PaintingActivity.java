@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Environment;
-import android.view.Display;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.WindowManager;
@@ -311,14 +310,6 @@ public class PaintingActivity extends AppCompatActivity
             drawingView.setBackground(new BitmapDrawable(getResources(),BitmapFactory.decodeFile(imagePath)));
             Toast.makeText(getApplicationContext(),imagePath,Toast.LENGTH_SHORT).show();
         }
-
-        Display display = getWindowManager().getDefaultDisplay();
-
-        @SuppressWarnings("deprecation")
-
-            int envWidth = display.getWidth();
-            int envHeight = display.getHeight();
-
 
         containerLayout=(RelativeLayout)findViewById(R.id.main_layout);
 
